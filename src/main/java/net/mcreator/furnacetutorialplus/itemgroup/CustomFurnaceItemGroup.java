@@ -25,7 +25,7 @@ public class CustomFurnaceItemGroup extends FurnacetutorialplusModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FurnaceBlock.block, (int) (1));
+				return new ItemStack(FurnaceBlock.block, 1);
 			}
 
 			// Client-only; returning false keeps the search field off this tab.
